@@ -33,8 +33,9 @@ public class JNDIResourceBundle extends ListResourceBundle {
 
 	/** Returns the contents of this ResourceBundle. */
 	public Object[][] getContents() {
-		// Returns the shared static array itself, so any caller that changes it changes it for
-		// every user of this bundle.
-		return contents;
+		Object[][] copy = new Object[contents.length][];
+		for (int i = 0; i < contents.length; i++)
+			copy[i] = contents[i].clone();
+		return copy;
 	}
 }
